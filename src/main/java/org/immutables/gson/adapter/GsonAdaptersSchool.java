@@ -51,7 +51,7 @@ public final class GsonAdaptersSchool implements TypeAdapterFactory {
     private final TypeAdapter<School.Entry<School.Classroom, School.Student<String>>> studentsTypeAdapter;
     
     SchoolTypeAdapter(Gson gson) {
-      this.studentsTypeAdapter = gson.getAdapter(TypeToken.getParameterized(School.Entry.class, School.Classroom.class, TypeToken.getParameterized(School.Student.class, String.class).getType()));
+      this.studentsTypeAdapter = (TypeAdapter<School.Entry<School.Classroom, School.Student<String>>>) gson.getAdapter(TypeToken.getParameterized(School.Entry.class, School.Classroom.class, TypeToken.getParameterized(School.Student.class, String.class).getType()));
     }
     
     static boolean adapts(TypeToken<?> typeToken) {
@@ -136,7 +136,7 @@ public final class GsonAdaptersSchool implements TypeAdapterFactory {
     
     StudentTypeAdapter(TypeToken<?> typeToken, Gson gson) {
       Type[] typeArguments = getTypeArguments(typeToken);
-      this.nameTypeAdapter = gson.getAdapter(TypeToken.get(typeArguments[0]));
+      this.nameTypeAdapter = (TypeAdapter<T>) gson.getAdapter(TypeToken.get(typeArguments[0]));
     }
     
     static boolean adapts(TypeToken<?> typeToken) {
@@ -271,8 +271,8 @@ public final class GsonAdaptersSchool implements TypeAdapterFactory {
     
     EntryTypeAdapter(TypeToken<?> typeToken, Gson gson) {
       Type[] typeArguments = getTypeArguments(typeToken);
-      this.keyTypeAdapter = gson.getAdapter(TypeToken.get(typeArguments[0]));
-      this.valueTypeAdapter = gson.getAdapter(TypeToken.get(typeArguments[1]));
+      this.keyTypeAdapter = (TypeAdapter<K>) gson.getAdapter(TypeToken.get(typeArguments[0]));
+      this.valueTypeAdapter = (TypeAdapter<V>) gson.getAdapter(TypeToken.get(typeArguments[1]));
     }
     
     static boolean adapts(TypeToken<?> typeToken) {

@@ -1,0 +1,5 @@
+package org.immutables.gson.adapter;
+
+public interface AlternateNames {
+  String url();
+}

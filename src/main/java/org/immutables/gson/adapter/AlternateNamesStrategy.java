@@ -1,0 +1,5 @@
+package org.immutables.gson.adapter;
+
+public interface AlternateNamesStrategy {
+  String url();
+}

@@ -1,0 +1,7 @@
+package org.immutables.gson.adapter;
+
+public interface StagedBuilderVal {
+  int value();
+
+  String string();
+}
