@@ -25,7 +25,7 @@ public final class GsonAdaptersTestObject implements TypeAdapterFactory {
     
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         if (TestObjectTypeAdapter.adapts(type)) {
-          return new TestObjectTypeAdapter(gson);
+          return (TypeAdapter<T>) new TestObjectTypeAdapter(gson);
         }
         return null;
     }

@@ -1,0 +1,5 @@
+package org.immutables.gson.bridge;
+
+public enum TestEnum {
+  A, B, C
+}
