@@ -39,7 +39,7 @@ public final class ImmutableNullableArray implements NullableArray {
 
   @Override
   public @Nullable String[] array() {
-    return array;
+    return array == null ? null : array.clone();
   }
 
   @Override
@@ -150,7 +150,7 @@ public final class ImmutableNullableArray implements NullableArray {
 
     @CanIgnoreReturnValue 
     public final Builder array(String... array) {
-      this.array = array;
+      this.array = array == null ? null : array.clone();
       return this;
     }
 

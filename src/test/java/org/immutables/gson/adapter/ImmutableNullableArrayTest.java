@@ -51,4 +51,14 @@ class ImmutableNullableArrayTest {
     assertNull(reset.list());
     assertNull(reset.map());
   }
+
+  @Test
+  void arrayIsCopiedInAndOut() {
+    String[] given = {"a", "b"};
+    ImmutableNullableArray value = ImmutableNullableArray.builder().array(given).build();
+    given[0] = "changed";
+    value.array()[1] = "changed";
+    assertArrayEquals(new String[] {"a", "b"}, value.array());
+    assertEquals(ImmutableNullableArray.builder().array("a", "b").build(), value);
+  }
 }
