@@ -411,8 +411,7 @@ public final class GsonAdaptersIStylee implements TypeAdapterFactory {
         } else {
           in.beginObject();
           while (in.hasNext()) {
-            String rawKey = in.nextName();
-            String key = rawKey;
+            String key = in.nextName();
             Stylee.Nst value = mapSecondaryTypeAdapter.read(in);
             builder.pushMap(key, value);
           }
@@ -427,8 +426,7 @@ public final class GsonAdaptersIStylee implements TypeAdapterFactory {
         } else {
           in.beginObject();
           while (in.hasNext()) {
-            String rawKey = in.nextName();
-            String key = rawKey;
+            String key = in.nextName();
             if (in.peek() == JsonToken.BEGIN_ARRAY) {
               in.beginArray();
               while (in.hasNext()) {

@@ -178,8 +178,7 @@ public final class GsonAdaptersMapTest implements TypeAdapterFactory {
         } else {
           in.beginObject();
           while (in.hasNext()) {
-            String rawKey = in.nextName();
-            String key = rawKey;
+            String key = in.nextName();
             Boolean value = mapBooleanSecondaryTypeAdapter.read(in);
             builder.putMapBoolean(key, value);
           }
@@ -199,8 +198,7 @@ public final class GsonAdaptersMapTest implements TypeAdapterFactory {
         } else {
           in.beginObject();
           while (in.hasNext()) {
-            String rawKey = in.nextName();
-            String key = rawKey;
+            String key = in.nextName();
             Object value = mapObjectSecondaryTypeAdapter.read(in);
             builder.putMapObject(key, value);
           }
@@ -220,8 +218,7 @@ public final class GsonAdaptersMapTest implements TypeAdapterFactory {
         } else {
           in.beginObject();
           while (in.hasNext()) {
-            String rawKey = in.nextName();
-            String key = rawKey;
+            String key = in.nextName();
             Double value = mapDoubleSecondaryTypeAdapter.read(in);
             builder.putMapDouble(key, value);
           }

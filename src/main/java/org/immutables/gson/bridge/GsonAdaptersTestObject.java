@@ -614,9 +614,7 @@ public final class GsonAdaptersTestObject implements TypeAdapterFactory {
                     } else {
                         in.beginObject();
                         while (in.hasNext()) {
-                            String rawKey = in.nextName();
-                            
-                            String key = rawKey;
+                            String key = in.nextName();
                           String value = in.nextString();
                     builder.putMapOfStringToString(key, value);
                         }
