@@ -98,7 +98,7 @@ public final class GsonAdaptersMapTest implements TypeAdapterFactory {
           String key = e.getKey();
           out.name(key);
           Object value = e.getValue();
-          ((TypeAdapter<Object>) mapObjectSecondaryTypeAdapter).write(out, value);
+          mapObjectSecondaryTypeAdapter.write(out, value);
         }
         out.endObject();
       } else if (out.getSerializeNulls()) {

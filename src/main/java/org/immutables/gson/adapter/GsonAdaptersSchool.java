@@ -148,7 +148,7 @@ public final class GsonAdaptersSchool implements TypeAdapterFactory {
       if (value == null) {
         out.nullValue();
       } else {
-        writeStudent(out, (School.Student<T>) value);
+        writeStudent(out, value);
       }
     }
     
@@ -284,7 +284,7 @@ public final class GsonAdaptersSchool implements TypeAdapterFactory {
       if (value == null) {
         out.nullValue();
       } else {
-        writeEntry(out, (School.Entry<K, V>) value);
+        writeEntry(out, value);
       }
     }
     
