@@ -319,8 +319,7 @@ public final class GsonAdaptersSchool implements TypeAdapterFactory {
     }
     
     private K readParameterKey(JsonReader in) throws IOException {
-      K value = keyTypeAdapter.read(in);
-      return value;
+      return keyTypeAdapter.read(in);
     }
     
     private Iterable<V> readParameterValue(JsonReader in) throws IOException {

@@ -76,9 +76,8 @@ public final class ImmutableSimple implements Simple {
    * @return A modified copy of the {@code this} object
    */
   public final ImmutableSimple withOptionalString(Optional<String> optional) {
-    Optional<String> value = optional;
-    if (this.optionalString.equals(value)) return this;
-    return new ImmutableSimple(value, this.nlb, this.characterList);
+    if (this.optionalString.equals(optional)) return this;
+    return new ImmutableSimple(optional, this.nlb, this.characterList);
   }
 
   /**
