@@ -88,7 +88,7 @@ public final class ImmutableAa implements PrimitiveArrays.Aa {
    * Copy the given elements into a defensive copy of the {@code byte[]} array
    * before assigning it as a value to the attribute,
    * and returns the new modified instance.
-   * Use it only if you need to assign the {@code byte} attribute.
+   * Use it only if you need to assign the {@code bytes} attribute.
    * @param elements Elements to copy
    * @return A new {@code Aa} with the copied {@code byte[]} array value
    * @see PrimitiveArrays.Aa#bytes()
@@ -102,7 +102,7 @@ public final class ImmutableAa implements PrimitiveArrays.Aa {
    * Copy the given elements into a defensive copy of the {@code char[]} array
    * before assigning it as a value to the attribute,
    * and returns the new modified instance.
-   * Use it only if you need to assign the {@code char} attribute.
+   * Use it only if you need to assign the {@code chars} attribute.
    * @param elements Elements to copy
    * @return A new {@code Aa} with the copied {@code char[]} array value
    * @see PrimitiveArrays.Aa#chars()
@@ -116,7 +116,7 @@ public final class ImmutableAa implements PrimitiveArrays.Aa {
    * Copy the given elements into a defensive copy of the {@code boolean[]} array
    * before assigning it as a value to the attribute,
    * and returns the new modified instance.
-   * Use it only if you need to assign the {@code boolean} attribute.
+   * Use it only if you need to assign the {@code bools} attribute.
    * @param elements Elements to copy
    * @return A new {@code Aa} with the copied {@code boolean[]} array value
    * @see PrimitiveArrays.Aa#bools()
@@ -130,7 +130,7 @@ public final class ImmutableAa implements PrimitiveArrays.Aa {
    * Copy the given elements into a defensive copy of the {@code int[]} array
    * before assigning it as a value to the attribute,
    * and returns the new modified instance.
-   * Use it only if you need to assign the {@code int} attribute.
+   * Use it only if you need to assign the {@code ints} attribute.
    * @param elements Elements to copy
    * @return A new {@code Aa} with the copied {@code int[]} array value
    * @see PrimitiveArrays.Aa#ints()

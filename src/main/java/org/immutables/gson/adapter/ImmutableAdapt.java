@@ -405,7 +405,7 @@ public final class ImmutableAdapt implements Adapt {
      * Creates a builder for {@link ImmutableAdapt.Inr Inr}.
      * <pre>
      * ImmutableAdapt.Inr.builder()
-     *    .arr([] arr) // [] cloned
+     *    .arr(String...) // required {@link Adapt.Inr#arr() arr}
      *    .addList|addAllList(int) // {@link Adapt.Inr#list() list} elements
      *    .putMap|putAllMap(String =&gt; org.immutables.gson.adapter.Adapt.Nst) // {@link Adapt.Inr#map() map} mappings
      *    .putListMultimap|putAllListMultimap(String =&gt; Iterable&lt;org.immutables.gson.adapter.Adapt.Nst&gt;) // {@link Adapt.Inr#listMultimap() listMultimap} mappings
